@@ -29,7 +29,7 @@ public class FirebaseDB implements Component {
   }
 
   public void GetValue(String tag, Object valueIfTagNotThere) {
-    Object value = store().getAll().get(tag);
+    String value = store().getString(tag, null);
     EventDispatcher.dispatchEvent(this, "GotValue", tag, value == null ? valueIfTagNotThere : value);
   }
 }

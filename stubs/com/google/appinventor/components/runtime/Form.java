@@ -27,12 +27,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   @Override
-  protected void onResume() {
-    super.onResume();
-    active = this;
-  }
-
-  @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) finish();
   }

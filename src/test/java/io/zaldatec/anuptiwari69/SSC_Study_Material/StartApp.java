@@ -20,28 +20,27 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-  private final Map<View, String> names = new HashMap<>();
-  private final Map<View, Object> components = new HashMap<>();
+  // Each component's view, with the screen's field that holds the component.
+  private final Map<View, Field> fields = new HashMap<>();
+  private Activity screen;
 
   @Test
   public void start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
     String launcher = context.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
-    Activity screen = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), main).setup().get();
+    screen = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class), main).setup().get();
     for (Field field : screen.getClass().getFields())
-      if (field.get(screen) instanceof AndroidViewComponent) {
-        View view = ((AndroidViewComponent) field.get(screen)).getView();
-        names.put(view, field.getName());
-        components.put(view, field.get(screen));
-      }
+      if (field.get(screen) instanceof AndroidViewComponent)
+        fields.put(((AndroidViewComponent) field.get(screen)).getView(), field);
     System.out.println("Screen " + launcher + ": " + screen.getTitle());
     print(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), "");
   }
 
   // Each component with its type, its text or image and whether it shows; then what it holds.
   private void print(View view, String indent) throws Exception {
-    Object component = components.get(view);
+    Field field = fields.get(view);
+    Object component = field == null ? null : field.get(screen);
     if (component != null) {
       String shows = "";
       for (String property : new String[] { "Text", "Image" })
@@ -49,7 +48,7 @@ public class StartApp {
           shows += " " + property + "=\"" + component.getClass().getMethod(property).invoke(component) + "\"";
         } catch (NoSuchMethodException absent) {
         }
-      System.out.println(indent + names.get(view) + " (" + component.getClass().getSimpleName() + ")" + shows
+      System.out.println(indent + field.getName() + " (" + component.getClass().getSimpleName() + ")" + shows
           + (view.getVisibility() == View.VISIBLE ? "" : " hidden"));
     } else if (view instanceof TextView) {
       System.out.println(indent + "item \"" + ((TextView) view).getText() + "\"");
