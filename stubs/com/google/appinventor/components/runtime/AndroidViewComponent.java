@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 // A subclass makes its view, then adds itself to its container, which gives it layout params.
 public abstract class AndroidViewComponent implements Component {
@@ -15,16 +16,24 @@ public abstract class AndroidViewComponent implements Component {
   public HandlesEventDispatching getDispatchDelegate() { return form; }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    getView().getLayoutParams().width = along(width, LinearLayout.HORIZONTAL) ? 0 : size(width, form.getResources().getDisplayMetrics().widthPixels);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    getView().getLayoutParams().height = along(height, LinearLayout.VERTICAL) ? 0 : size(height, form.getResources().getDisplayMetrics().heightPixels);
     getView().requestLayout();
   }
 
-  // -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels.
+  // Fill parent along the row or column that holds the view takes, by weight, the room that the others leave.
+  private boolean along(int v, int orientation) {
+    boolean along = v == -2 && getView().getParent() instanceof LinearLayout
+        && ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+    if (along) ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = 1;
+    return along;
+  }
+
+  // -1 automatic, -2 fill parent (across the row or column), -1000 - p is p percent of the screen, else pixels.
   static int size(int v, int screen) {
     return v == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : v == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : v <= -1000 ? screen * (-1000 - v) / 100 : v;

@@ -1,14 +1,16 @@
-// Stand-in for the SpaceView component: an empty view that takes up room.
+// Stand-in for the SpaceView component: an empty view that takes up the room it is given, none when automatic.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
-  private final View view;
+  private final Space view;
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(form);
+    view = new Space(form);
+    view.setVisibility(View.VISIBLE); // Space makes itself INVISIBLE; it draws nothing either way
     container.$add(this);
   }
 

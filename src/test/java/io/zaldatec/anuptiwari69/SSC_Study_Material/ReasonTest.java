@@ -5,6 +5,7 @@ import static io.zaldatec.anuptiwari69.SSC_Study_Material.Screens.*;
 import static org.junit.Assert.*;
 
 import android.widget.Adapter;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import android.widget.ListView;
 import android.widget.SearchView;
 import java.util.ArrayList;
@@ -38,6 +39,8 @@ public class ReasonTest {
     assertEquals(Arrays.asList("Analogy", "Coding", "Syllogism"), items);
     assertEquals(4, ShadowLog.getLogsForTag("BannerAd").size()); // Home's two, then Reason's
     assertEquals(MENU, titles(reason.Side_Menu_Layout1));
+    for (AndroidViewComponent c : new AndroidViewComponent[] { reason.Label2, reason.List_View1, reason.Search_icon, reason.Side_Menu_Layout1 })
+      assertTrue(shown(c));
   }
 
   @Test public void pickingATopicOpensItsLink() {
@@ -48,7 +51,7 @@ public class ReasonTest {
   @Test public void searchOpensTheLinkOfATitle() {
     assertFalse(reason.Search_View1.Visible());
     reason.Search_icon.getView().performClick();
-    assertTrue(reason.Search_View1.Visible());
+    assertTrue(shown(reason.Search_View1));
     assertFalse(reason.Search_icon.Visible());
     SearchView field = (SearchView) reason.Search_View1.getView();
     field.setQuery("Analogy", true);

@@ -8,8 +8,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
@@ -42,6 +45,12 @@ class Screens {
     Intent i = shadowOf(a).getNextStartedActivity();
     return i == null ? null : i.getData() != null ? VIEW + i.getData() : i.getComponent() != null
         ? i.getComponent().getClassName() : i.getAction() + " " + i.getStringExtra(Intent.EXTRA_TEXT);
+  }
+
+  // Whether a user sees the component: on the screen once layout has run.
+  static boolean shown(AndroidViewComponent c) {
+    shadowOf(Looper.getMainLooper()).idle();
+    return c.getView().getGlobalVisibleRect(new Rect());
   }
 
   static List<String> titles(MakeroidSideMenuLayout menu) {
