@@ -5,9 +5,9 @@ import static io.zaldatec.anuptiwari69.SSC_Study_Material.Screens.*;
 import static org.junit.Assert.*;
 
 import android.widget.Adapter;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import android.widget.ListView;
 import android.widget.SearchView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
