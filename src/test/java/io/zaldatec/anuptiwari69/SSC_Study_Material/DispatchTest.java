@@ -104,6 +104,12 @@ public class DispatchTest {
     assertEquals(VIEW + "https://x.example/t", seen(reason));
     reason.Search_icon$Click.apply0();
     assertTrue(reason.Search_View1.Visible());
+    Handler any = new Handler(null);
+    reason.addToFormEnvironment(sym("any$Button$Click"), any);
+    reason.dispatchGenericEvent.apply4(reason.Search_icon, "Click", Boolean.TRUE, NONE);
+    assertEquals(Arrays.asList(reason.Search_icon, Boolean.TRUE), any.args);
+    reason.process$Mnexception.apply1(new YailRuntimeError("bad", "Bad Type"));
+    alert("Bad Type", "bad");
   }
 
   @Test public void framesRejectAnArgumentOfTheWrongType() throws Throwable {
