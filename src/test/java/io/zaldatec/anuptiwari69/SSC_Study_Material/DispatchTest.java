@@ -1,4 +1,4 @@
-// Job 6 (event dispatch and its error paths), jobs 7 and 8, and the rules these rest on, on both screens.
+// Event dispatch and its error paths, the procedures run through the frames, symbolAppend, and the rules these rest on, on both screens.
 package io.zaldatec.anuptiwari69.SSC_Study_Material;
 
 import static io.zaldatec.anuptiwari69.SSC_Study_Material.Screens.*;

@@ -1,4 +1,4 @@
-// Home's jobs (1-5 of JOBS.md), with Home started as the launcher activity.
+// What a user does on Home, with Home started as the launcher activity.
 package io.zaldatec.anuptiwari69.SSC_Study_Material;
 
 import static io.zaldatec.anuptiwari69.SSC_Study_Material.Screens.*;

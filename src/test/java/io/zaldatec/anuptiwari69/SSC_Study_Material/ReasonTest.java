@@ -1,4 +1,4 @@
-// Reason's jobs (9-13 of JOBS.md), with Reason opened by Home's Reasoning button.
+// What a user does on Reason, with Reason opened by Home's Reasoning button.
 package io.zaldatec.anuptiwari69.SSC_Study_Material;
 
 import static io.zaldatec.anuptiwari69.SSC_Study_Material.Screens.*;

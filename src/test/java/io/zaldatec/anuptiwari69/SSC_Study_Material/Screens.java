@@ -60,7 +60,7 @@ class Screens {
     return out;
   }
 
-  // Jobs 4 and 12: each item's action, in AddItem order; a title of no item does nothing.
+  // The side menu of either screen: each item's action, in AddItem order; a title of no item does nothing.
   static void checkMenu(Form f, MakeroidSideMenuLayout menu) {
     ViewGroup items = (ViewGroup) menu.getView();
     String[] opened = { SCREEN + "Home", VIEW + "https://facebook.com/example.page", VIEW + "https://t.me/example_channel",
