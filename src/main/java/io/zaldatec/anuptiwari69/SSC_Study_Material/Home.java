@@ -1745,15 +1745,10 @@ public class Home extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // x is true only when the form environment exists
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    // Worked example: with no environment, i is 0 + 1 = 1... (corrected) with no environment, i is
-    // 1 + 1 = 2 and x is false, so default$Mnvalue is returned without touching the environment.
-    // With an environment, i is 0 + 1 = 1 and x is true.
-    boolean x = ((i & 0x1) != 0);
-    // An unbound name also returns default$Mnvalue. The one-argument overload passes
-    // Boolean.FALSE, which dispatchGenericEvent tests for.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // With no form environment, default$Mnvalue is returned without touching it. An unbound name
+    // also returns default$Mnvalue. The one-argument overload passes Boolean.FALSE, which
+    // dispatchGenericEvent tests for.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
