@@ -1931,9 +1931,6 @@ public class Home extends Form implements Runnable {
           Pair pair = (Pair) component$Mndescriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is read and dropped here. Property thunks run only after every
-          // component exists.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // component$Mntype is a fully qualified class name string, and the new object gets its
@@ -1968,7 +1965,6 @@ public class Home extends Form implements Runnable {
         while (component$Mndescriptors != LList.Empty) {
           Pair pair = (Pair) component$Mndescriptors;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE stands for a component with no properties to set, which is how Sharing1
           // is queued.
@@ -1984,7 +1980,6 @@ public class Home extends Form implements Runnable {
           Pair pair = (Pair) component$Mndescriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           component$Mndescriptors = pair.getCdr();
         }

@@ -1126,7 +1126,6 @@ public class Reason extends Form implements Runnable {
           Pair pair = (Pair) component$Mndescriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1153,7 +1152,6 @@ public class Reason extends Form implements Runnable {
         while (component$Mndescriptors != LList.Empty) {
           Pair pair = (Pair) component$Mndescriptors;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1165,7 +1163,6 @@ public class Reason extends Form implements Runnable {
           Pair pair = (Pair) component$Mndescriptors;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           component$Mndescriptors = pair.getCdr();
         }
